@@ -1,0 +1,14 @@
+package com.zalrilia.gigamod.block;
+
+import com.zalrilia.gigamod.GigaMod;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+
+public class BlockItemBase extends BlockItem {
+
+    public BlockItemBase(Block block) {
+        super(block, new Item.Properties().func_200916_a(GigaMod.TAB));
+    }
+}
